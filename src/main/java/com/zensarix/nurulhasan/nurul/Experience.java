@@ -1,0 +1,21 @@
+package com.zensarix.nurulhasan.nurul;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Static page whose content lives entirely in its layout. Inflated unattached for the fragment
+ * manager to place.
+ */
+public class Experience extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_experience, container, false);
+    }
+}
