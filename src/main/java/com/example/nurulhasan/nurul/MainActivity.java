@@ -9,6 +9,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
+import com.zensarix.nurulhasan.nurul.Exhibit;
+
 public class MainActivity extends AppCompatActivity {
 
     Toolbar toolbar;
