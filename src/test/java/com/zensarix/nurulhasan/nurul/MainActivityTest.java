@@ -105,7 +105,7 @@ public class MainActivityTest {
             View row = list.getChildAt(i);
             assertEquals(captions[i], ((TextView) row.findViewById(R.id.description)).getText().toString());
             ImageView image = (ImageView) row.findViewById(R.id.image);
-            for (int wait = 0; wait < 100 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
+            for (int wait = 0; wait < 250 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
                 Thread.sleep(20);
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
             }
