@@ -26,8 +26,8 @@ public class MainActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar exists here because the toolbar was just installed as the support action
-        // bar.
-        getSupportActionBar().setTitle("Home");
+        // bar. A recreated activity keeps the title of the page it restores.
+        getSupportActionBar().setTitle(savedInstanceState==null ? "Home" : savedInstanceState.getCharSequence("title"));
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         navView = (NavigationView) findViewById(R.id.nav_view);
@@ -39,9 +39,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Home is added once when the activity is created. Every later page change replaces it in
         // the same container.
-        ft= getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.container,new com.zensarix.nurulhasan.nurul.Home());
-        ft.commit();
+        if (savedInstanceState == null) {
+            ft= getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.container,new com.zensarix.nurulhasan.nurul.Home());
+            ft.commit();
+        }
 
         // Checks the first menu item so the drawer matches the Home page shown at start.
         navView.getMenu().getItem(0).setChecked(true);
@@ -127,5 +129,12 @@ public class MainActivity extends AppCompatActivity {
         // Runs after any saved state is restored so the toggle icon matches whether the drawer is
         // open or closed.
         actionBarDrawerToggle.syncState();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the shown page's title for a recreated activity, as the toolbar does not save it.
+        outState.putCharSequence("title", getSupportActionBar().getTitle());
     }
 }

@@ -30,8 +30,9 @@ public class MainActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Matches the Home fragment added below and menu item 0 being checked.
-        getSupportActionBar().setTitle("Home");
+        // Matches the Home fragment added below and menu item 0 being checked, or after a
+        // recreation the page that was restored.
+        getSupportActionBar().setTitle(savedInstanceState == null ? "Home" : savedInstanceState.getCharSequence("title"));
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         navView = (NavigationView) findViewById(R.id.nav_view);
@@ -42,11 +43,13 @@ public class MainActivity extends AppCompatActivity {
         // closed state.
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
 
-        ft = getSupportFragmentManager().beginTransaction();
+        if (savedInstanceState == null) {
+            ft = getSupportFragmentManager().beginTransaction();
 
-        // add, not replace, because the container is empty at this point.
-        ft.add(R.id.container, new Home());
-        ft.commit();
+            // add, not replace, because the container is empty at this point.
+            ft.add(R.id.container, new Home());
+            ft.commit();
+        }
 
         // Item 0 is taken to be the Home entry, keeping the highlighted item in step with the
         // fragment shown.
@@ -123,5 +126,12 @@ public class MainActivity extends AppCompatActivity {
         // Called after the activity restores its state so the toggle icon matches whether the
         // drawer was left open.
         actionBarDrawerToggle.syncState();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the shown page's title for a recreated activity, as the toolbar does not save it.
+        outState.putCharSequence("title", getSupportActionBar().getTitle());
     }
 }

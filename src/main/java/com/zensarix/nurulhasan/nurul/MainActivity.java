@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle("Home");
+        getSupportActionBar().setTitle(savedInstanceState == null ? "Home" : savedInstanceState.getCharSequence("title"));
 
         drawerLayout = findViewById(R.id.drawer_layout);
         navView = findViewById(R.id.nav_view);
@@ -42,9 +42,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Home is added, not replaced, because the container starts empty. Its title "Home" is set
         // above to match.
-        ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.container,new Home());
-        ft.commit();
+        if (savedInstanceState == null) {
+            ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.container,new Home());
+            ft.commit();
+        }
 
         // Assumes the first menu entry is the Home item, so the checked entry matches the page
         // shown.
@@ -119,5 +121,12 @@ public class MainActivity extends AppCompatActivity {
         super.onPostCreate(savedInstanceState);
         // Runs after state restore so the drawer icon reflects whether the drawer is open.
         actionBarDrawerToggle.syncState();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the shown page's title for a recreated activity, as the toolbar does not save it.
+        outState.putCharSequence("title", getSupportActionBar().getTitle());
     }
 }

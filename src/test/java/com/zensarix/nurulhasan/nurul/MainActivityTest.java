@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The jobs, each run from the start of each of the three launcher activities. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -46,12 +47,14 @@ public class MainActivityTest {
         });
     }
 
-    private final AppCompatActivity activity;
+    private final ActivityController<? extends AppCompatActivity> controller;
+    private AppCompatActivity activity;
     private final String pages;
     private final String profile;
 
     public MainActivityTest(Class<? extends AppCompatActivity> start, String pages, String profile) {
-        this.activity = Robolectric.buildActivity(start).setup().get();
+        this.controller = Robolectric.buildActivity(start).setup();
+        this.activity = controller.get();
         this.pages = pages + ".nurulhasan.nurul.";
         this.profile = profile;
     }
@@ -93,6 +96,17 @@ public class MainActivityTest {
             assertTrue(navView().getMenu().findItem(ids[i]).isChecked());
             assertFalse(drawer().isDrawerOpen(GravityCompat.START));
         }
+    }
+
+    @Test
+    public void recreatingKeepsTheChosenPage() {
+        open(R.id.about);
+        activity = controller.recreate().get();
+        settle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(pages + "About", page().getClass().getName());
+        assertEquals("About", title());
+        assertTrue(navView().getMenu().findItem(R.id.about).isChecked());
     }
 
     @Test
