@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 
 /**
- * Adapter that pairs each description with an image. content and drawer must have the same length
- * and order, because both are read at the same position.
+ * Adapter that pairs each description with an image. description and imageName must have the same
+ * length and order, because both are read at the same position.
  */
 public class ExhibitList extends ArrayAdapter<String> {
 
@@ -20,11 +20,11 @@ public class ExhibitList extends ArrayAdapter<String> {
      private final String[] descrip;
      private final String[] imageName;
 
-      public ExhibitList(Activity context, String[] content , String[] drawer) {
-              super(context, R.layout.item_exhibit, content);
+      public ExhibitList(Activity context, String[] description , String[] imageName) {
+              super(context, R.layout.item_exhibit, description);
               this.context = context;
-              this.descrip = content;
-              this.imageName = drawer;
+              this.descrip = description;
+              this.imageName = imageName;
 
 
           }
