@@ -20,8 +20,8 @@ public class Contact extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_contact, container, false);
-        fb = (ImageView) view.findViewById(R.id.fb);
-        insta = (ImageView) view.findViewById(R.id.insta);
+        fb = view.findViewById(R.id.fb);
+        insta = view.findViewById(R.id.insta);
         // One custom tab intent is built per view creation and shared by both click handlers, with
         // the toolbar in the app's primary color.
         CustomTabsIntent.Builder builder =new CustomTabsIntent.Builder();

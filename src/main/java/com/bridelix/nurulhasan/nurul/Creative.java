@@ -70,7 +70,7 @@ public class Creative extends Fragment {
         // clicked position.
         com.example.nurulhasan.nurul.CreativeList list= new com.example.nurulhasan.nurul.CreativeList(getActivity(), title);
 
-        listCreative=(ListView) view.findViewById(R.id.listCreative);
+        listCreative=view.findViewById(R.id.listCreative);
         listCreative.setAdapter(list);
         listCreative.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,8 +21,8 @@ public class CreativeDetail extends Fragment {
 
 
 
-      content=(TextView) view.findViewById(R.id.content);
-      title=(TextView) view.findViewById(R.id.title);
+      content=view.findViewById(R.id.content);
+      title=view.findViewById(R.id.title);
 
         // Arguments come from the click handler in Creative. This fragment expects a bundle
         // holding the "title" and "content" keys and has no fallback when it is absent.

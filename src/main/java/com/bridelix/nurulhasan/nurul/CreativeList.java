@@ -30,7 +30,7 @@ public class CreativeList extends ArrayAdapter<String> {
             // A new row is inflated on every call, and the passed-in view is not reused.
             View rowView = inflater.inflate(R.layout.item_creative, null, true);
 
-           TextView title = (TextView) rowView.findViewById(R.id.title);
+           TextView title = rowView.findViewById(R.id.title);
            title.setText(this.title[position]);
 
         return rowView;

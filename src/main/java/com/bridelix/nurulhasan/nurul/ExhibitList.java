@@ -39,9 +39,9 @@ public class ExhibitList extends ArrayAdapter<String> {
 
              String im = imageName[position];
 
-              ImageView image = (ImageView) rowView.findViewById(R.id.image);
+              ImageView image = rowView.findViewById(R.id.image);
 
-              TextView description = (TextView) rowView.findViewById(R.id.description);
+              TextView description = rowView.findViewById(R.id.description);
 
              description.setText(descrip[position]);
 

@@ -23,14 +23,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar exists here because the toolbar was just installed as the support action
         // bar. A recreated activity keeps the title of the page it restores.
         getSupportActionBar().setTitle(savedInstanceState==null ? "Home" : savedInstanceState.getCharSequence("title"));
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navView = (NavigationView) findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navView = findViewById(R.id.nav_view);
         // The toggle ties the toolbar's navigation icon to the drawer. The two strings describe
         // the open and closed states for accessibility.
         actionBarDrawerToggle =

@@ -20,8 +20,8 @@ public class Contact extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_contact, container, false);
 
-        fb= (ImageView) view.findViewById(R.id.fb);
-        insta= (ImageView) view.findViewById(R.id.insta);
+        fb= view.findViewById(R.id.fb);
+        insta= view.findViewById(R.id.insta);
 
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // Built once here and shared by both icon listeners below, so each tap opens its page in a

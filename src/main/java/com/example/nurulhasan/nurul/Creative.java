@@ -60,7 +60,7 @@ public class Creative extends Fragment {
         //adapter for the list items
         CreativeList  mAdapter = new CreativeList(getActivity(), title);
         //variable to access the list
-        listCreative=(ListView) view.findViewById(R.id.listCreative);
+        listCreative=view.findViewById(R.id.listCreative);
         //adding the adapter to the list
         listCreative.setAdapter(mAdapter);
 

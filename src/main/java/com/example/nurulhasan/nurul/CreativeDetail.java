@@ -19,8 +19,8 @@ public class CreativeDetail extends Fragment{
     {
         //Inflate layout for fragment
         View view=inflater.inflate(R.layout.fragment_creative_detail, container, false);
-        content=(TextView) view.findViewById(R.id.content);
-        title = (TextView) view.findViewById(R.id.title);
+        content=view.findViewById(R.id.content);
+        title = view.findViewById(R.id.title);
 
 
         // Only Creative creates this fragment and always sets arguments; without them args is null

@@ -29,7 +29,7 @@ public class CreativeList extends ArrayAdapter<String> {
         View rowView= inflater.inflate(R.layout.item_creative, null, true);
 
 
-        TextView titleText = (TextView) rowView.findViewById(R.id.title);
+        TextView titleText = rowView.findViewById(R.id.title);
 
         // position ranges over 0..title.length-1 because the superclass was given this same array.
         titleText.setText(title[position]);

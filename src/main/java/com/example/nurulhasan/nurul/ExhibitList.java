@@ -40,8 +40,8 @@ public class ExhibitList extends ArrayAdapter<String> {
 
         String imageString = imageName[position];
 
-        ImageView image = (ImageView) rowView.findViewById(R.id.image);
-        TextView descripText = (TextView) rowView.findViewById(R.id.description);
+        ImageView image = rowView.findViewById(R.id.image);
+        TextView descripText = rowView.findViewById(R.id.description);
 
         descripText.setText(descrip[position]);
 

@@ -25,8 +25,8 @@ public class Contact extends Fragment{
         // itself.
         View view =  inflater.inflate(R.layout.fragment_contact,container,false);
 
-        fb = (ImageView) view.findViewById(R.id.fb);
-        insta = (ImageView) view.findViewById(R.id.insta);
+        fb = view.findViewById(R.id.fb);
+        insta = view.findViewById(R.id.insta);
         // One Custom Tabs intent is built per view creation and shared by both icons. Its toolbar
         // takes the app's primary colour.
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();

@@ -64,7 +64,7 @@ public class Creative extends Fragment {
         // The adapter gets only the titles, so the row count equals title.length (one row here).
         com.example.nurulhasan.nurul.CreativeList list = new com.example.nurulhasan.nurul.CreativeList(getActivity(),title);
 
-        listCreative = (ListView) view.findViewById(R.id.listCreative);
+        listCreative = view.findViewById(R.id.listCreative);
 
         listCreative.setAdapter(list);
 

@@ -21,8 +21,8 @@ public class CreativeDetail extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_creative_detail, container, false);
-        content = (TextView) view.findViewById(R.id.content);
-        title = (TextView) view.findViewById(R.id.title);
+        content = view.findViewById(R.id.content);
+        title = view.findViewById(R.id.title);
 
         // Without arguments set, this is null and the next call throws. Create this fragment only
         // with a bundle attached.

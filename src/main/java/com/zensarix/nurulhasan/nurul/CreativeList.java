@@ -29,7 +29,7 @@ public class CreativeList extends ArrayAdapter<String> {
         // title shows title[position].
         View rowView = inflater.inflate(R.layout.item_creative, null, true);
 
-        TextView textView = (TextView) rowView.findViewById(R.id.title);
+        TextView textView = rowView.findViewById(R.id.title);
         textView.setText(title[position]);
 
         return rowView;

@@ -29,7 +29,7 @@ public class Exhibit extends Fragment {
 
         ExhibitList list = new ExhibitList(getActivity(),description,imageName);
 
-        listExhibit = (ListView) view.findViewById(R.id.listExhibit);
+        listExhibit = view.findViewById(R.id.listExhibit);
 
         listExhibit.setAdapter(list);
 

@@ -37,8 +37,8 @@ public class ExhibitList extends ArrayAdapter<String> {
         // Names are given without folder or extension. Picasso resolves them under assets/images.
         String fileName = imageName[position];
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
-        TextView textView = (TextView) rowView.findViewById(R.id.description);
+        ImageView imageView = rowView.findViewById(R.id.image);
+        TextView textView = rowView.findViewById(R.id.description);
 
         textView.setText(descrip[position]);
 

@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals(pages + "Home", page().getClass().getName());
         assertTrue(navView().getMenu().getItem(0).isChecked());
 
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         ArrayList<View> icon = new ArrayList<>();
         toolbar.findViewsWithText(icon, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         icon.get(0).performClick();
@@ -118,7 +118,7 @@ public class MainActivityTest {
         for (int i = 0; i < captions.length; i++) {
             View row = list.getChildAt(i);
             assertEquals(captions[i], ((TextView) row.findViewById(R.id.description)).getText().toString());
-            ImageView image = (ImageView) row.findViewById(R.id.image);
+            ImageView image = row.findViewById(R.id.image);
             for (int wait = 0; wait < 250 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
                 Thread.sleep(20);
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -188,10 +188,10 @@ public class MainActivityTest {
     }
 
     private NavigationView navView() {
-        return (NavigationView) activity.findViewById(R.id.nav_view);
+        return activity.findViewById(R.id.nav_view);
     }
 
     private DrawerLayout drawer() {
-        return (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        return activity.findViewById(R.id.drawer_layout);
     }
 }
