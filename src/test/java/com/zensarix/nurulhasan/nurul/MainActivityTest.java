@@ -112,7 +112,7 @@ public class MainActivityTest {
     @Test
     public void exhibitShowsEachCaptionWithItsImage() throws InterruptedException {
         open(R.id.exhibit);
-        ListView list = (ListView) page().getView().findViewById(R.id.listExhibit);
+        ListView list = page().getView().findViewById(R.id.listExhibit);
         String[] captions = {"On stage", "In the studio"};
         assertEquals(captions.length, list.getAdapter().getCount());
         for (int i = 0; i < captions.length; i++) {
@@ -130,7 +130,7 @@ public class MainActivityTest {
     @Test
     public void creativeOpensDetailAndBackReturns() {
         open(R.id.creative);
-        ListView list = (ListView) page().getView().findViewById(R.id.listCreative);
+        ListView list = page().getView().findViewById(R.id.listCreative);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getChildAt(0);
         assertEquals("'Song of Me'-Legatus 2015-2016", ((TextView) row.findViewById(R.id.title)).getText().toString());
